@@ -1,0 +1,12 @@
+// Stand-in for FML's log, on java.util.logging.
+package cpw.mods.fml.common;
+
+import java.util.logging.Logger;
+
+public class FMLLog
+{
+	public static void fine(String format, Object... data)
+	{
+		Logger.getLogger("FML").fine(String.format(format, data));
+	}
+}
