@@ -12,7 +12,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 import pelroto.SmoothBedrookConfig;
 
 /**
- * Replaces bedrock in each chunk's lowest layers, and in the top layers when field_76574_g is -1,
+ * Replaces bedrock in each chunk's lowest layers, and in the Nether's top layers,
  * with the configured default block or now and then another block.
  */
 public class PelroToWorldGeneration implements IWorldGenerator {
@@ -38,7 +38,7 @@ public class PelroToWorldGeneration implements IWorldGenerator {
 		int defaultBlockMeta = SmoothBedrookConfig.getDefaultBlockMetadata(world, chunkX, chunkZ);
 		if(!SmoothBedrookConfig.isValidDimension(world)) return;
 
-		// The alternative blocks can only be placed when the default ID equals field_71981_t's ID.
+		// The alternative blocks can only be placed when the default block is stone.
 		boolean isDefaultStone = defaultBlockId == Block.field_71981_t.field_71990_ca;
 
 		// Iterate trough Chunk
