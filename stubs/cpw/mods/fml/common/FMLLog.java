@@ -5,8 +5,8 @@ import java.util.logging.Logger;
 
 public class FMLLog
 {
-	public static void fine(String format, Object... data)
+	public static void fine(String message)
 	{
-		Logger.getLogger("FML").fine(String.format(format, data));
+		Logger.getLogger("FML").fine(message);
 	}
 }
