@@ -1,5 +1,6 @@
 package pelroto;
 
+import net.minecraft.block.Block;
 import net.minecraft.world.World;
 import net.minecraftforge.common.Configuration;
 
@@ -14,7 +15,7 @@ public class SmoothBedrookConfig {
 	public static void readConfig(Configuration configFile)
 	{
 		active = readSwitch(configFile, "active");
-		defaultBlockID = configFile.get("general", "defaultBlockID", 1).getInt();
+		defaultBlockID = configFile.get("general", "defaultBlockID", Block.field_71981_t.field_71990_ca).getInt();
 		defaultBlockMetadata = configFile.get("general", "defaultBlockMetadata", 0).getInt();
 		spawnDiamonds = readSwitch(configFile, "spawnDiamonds");
 		spawnRedstone = readSwitch(configFile, "spawnRedstone");
